@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class DiggAPI implements DiggConstant {
 	public static void start(Context ctx) {
-		long lastDplTime = DiggUtils.getLastDispalyTime(ctx);
+		long lastDplTime = DiggUtils.getLastDisplayTime(ctx);
 		long curTime = System.currentTimeMillis();
 		boolean blNetWorkAvailable = DiggUtils.isNetWorkAvailable(ctx);
 
@@ -18,7 +18,7 @@ public class DiggAPI implements DiggConstant {
 			return;
 		}
 		// The time is saved before launching, so a failed launch still waits a full period.
-		DiggUtils.setLastDispalyTime(ctx, curTime);
+		DiggUtils.setLastDisplayTime(ctx, curTime);
 		try {
 			Intent detailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.ixvarix"));
 			detailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -13,11 +13,11 @@ public class DiggUtils {
 		return ctx.getSharedPreferences("digg", Context.MODE_PRIVATE);
 	}
 
-	public static long getLastDispalyTime(Context ctx) {
+	public static long getLastDisplayTime(Context ctx) {
 		return prefs(ctx).getLong(LAST_DISPLAY_TIME_KEY, -1);
 	}
 
-	public static void setLastDispalyTime(Context ctx, long time) {
+	public static void setLastDisplayTime(Context ctx, long time) {
 		prefs(ctx).edit().putLong(LAST_DISPLAY_TIME_KEY, time).apply();
 	}
 

@@ -28,10 +28,10 @@ public class DiggAPITest {
 		long before = System.currentTimeMillis();
 		DiggAPI.start(app);
 		assertStoreOpened();
-		assertTrue(DiggUtils.getLastDispalyTime(app) >= before);
+		assertTrue(DiggUtils.getLastDisplayTime(app) >= before);
 		DiggAPI.start(app);
 		assertNull(shadowOf(app).getNextStartedActivity());
-		DiggUtils.setLastDispalyTime(app, System.currentTimeMillis() - DiggConstant.DIGG_PERIOD_TIME);
+		DiggUtils.setLastDisplayTime(app, System.currentTimeMillis() - DiggConstant.DIGG_PERIOD_TIME);
 		DiggAPI.start(app);
 		assertStoreOpened();
 	}
