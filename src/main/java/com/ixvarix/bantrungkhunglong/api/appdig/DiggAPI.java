@@ -28,9 +28,8 @@ public class DiggAPI implements DiggConstant {
 	}
 
 	public static void openMoreBoard(Context ctx) {
-		Intent detailIntent = new Intent();
 		try {
-			detailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.ixvarix"));
+			Intent detailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.ixvarix"));
 			detailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			ctx.startActivity(detailIntent);
 		} catch (Exception e) {
